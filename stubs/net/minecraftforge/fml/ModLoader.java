@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader, and the project's start.
-// fires the registry events, fills the @ObjectHolder fields and prints what was registered.
+// Stand-in for Forge's mod loader, and the project's start: constructs the mods, fires the registry events, fills @ObjectHolder fields.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -61,8 +61,11 @@ public class ModLoader {
 			mods.add(FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(c.getAnnotation(Mod.class).value()));
 			c.getConstructor().newInstance();
 		}
-		register(mods, ForgeRegistries.BLOCKS);
-		register(mods, ForgeRegistries.ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(mods, ForgeRegistries.BLOCKS, unsafe);
+		register(mods, ForgeRegistries.ITEMS, unsafe);
 	}
 
 	private static List<AnnotationData> annotations(Class<? extends Annotation> type) {
@@ -70,14 +73,11 @@ public class ModLoader {
 				.filter(a -> a.getAnnotationType().equals(Type.getType(type))).collect(Collectors.toList());
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(List<FMLJavaModLoadingContext> mods, IForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(List<FMLJavaModLoadingContext> mods, IForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		for (FMLJavaModLoadingContext mod : mods) {
 			FMLJavaModLoadingContext.current = mod;
 			mod.getModEventBus().post(new RegistryEvent.Register<>(registry));
 		}
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData a : annotations(ObjectHolder.class)) {
 			Field f = Class.forName(a.getClassType().getClassName(), true, LOADER).getDeclaredField(a.getMemberName());
 			if (f.getType() == registry.getRegistrySuperType() && Modifier.isStatic(f.getModifiers()) && Modifier.isFinal(f.getModifiers()))

@@ -45,7 +45,7 @@ public class RubyHoeItem extends IcyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tool can be repaired with either a ruby gem or another ruby hoe; both fields
 				// are read lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubyHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubyHoeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

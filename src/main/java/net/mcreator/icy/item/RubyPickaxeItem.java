@@ -45,7 +45,7 @@ public class RubyPickaxeItem extends IcyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tool can be repaired with either a ruby gem or another ruby pickaxe; both
 				// fields are read lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)), new ItemStack(RubyPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubyPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

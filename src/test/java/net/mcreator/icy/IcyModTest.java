@@ -75,16 +75,16 @@ public class IcyModTest {
 			String texture = piece.getArmorTexture(stack(piece), null, piece.slot, null);
 			assertEquals("icy:textures/models/armor/ruby_layer_" + layer[i] + ".png", texture);
 			assertNotNull(texture, getClass().getResource("/assets/icy/" + texture.substring("icy:".length())));
-			assertTrue(piece.func_82789_a(stack(piece), stack(RubyGemItem.block)));
-			assertFalse(piece.func_82789_a(stack(piece), stack(RubySwordItem.block)));
+			assertTrue(piece.func_82789_a(stack(piece), stack(RubyGemItem.item)));
+			assertFalse(piece.func_82789_a(stack(piece), stack(RubySwordItem.item)));
 		}
 	}
 
 	@Test
 	public void toolsAreRepairedByGemAndThemselvesOnly() {
-		Item[] tools = {RubyPickaxeItem.block, RubyAxeItem.block, RubyShovelItem.block, RubyHoeItem.block, RubySwordItem.block};
+		Item[] tools = {RubyPickaxeItem.item, RubyAxeItem.item, RubyShovelItem.item, RubyHoeItem.item, RubySwordItem.item};
 		for (Item tool : tools) {
-			assertTrue(tool.func_82789_a(stack(tool), stack(RubyGemItem.block)));
+			assertTrue(tool.func_82789_a(stack(tool), stack(RubyGemItem.item)));
 			for (Item other : tools)
 				assertEquals(tool == other, tool.func_82789_a(stack(tool), stack(other)));
 		}

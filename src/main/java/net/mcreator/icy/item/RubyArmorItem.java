@@ -60,7 +60,7 @@ public class RubyArmorItem extends IcyModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing ruby armor requires a single ruby gem; the item is read through its
 				// ObjectHolder field, so this runs only after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcyModElements.ModElement.Tag
 public class RubyAxeItem extends IcyModElements.ModElement {
 	@ObjectHolder("icy:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(IcyModElements instance) {
 		super(instance, 8);
 	}
@@ -45,7 +45,7 @@ public class RubyAxeItem extends IcyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tool can be repaired with either a ruby gem or another ruby axe; both fields
 				// are read lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1), new ItemStack(RubyAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1), new ItemStack(RubyAxeItem.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcyModElements.ModElement.Tag
 public class RubyGemItem extends IcyModElements.ModElement {
 	@ObjectHolder("icy:ruby_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyGemItem(IcyModElements instance) {
 		super(instance, 3);
 	}

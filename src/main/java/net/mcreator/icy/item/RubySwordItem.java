@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IcyModElements.ModElement.Tag
 public class RubySwordItem extends IcyModElements.ModElement {
 	@ObjectHolder("icy:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(IcyModElements instance) {
 		super(instance, 9);
 	}
@@ -45,7 +45,7 @@ public class RubySwordItem extends IcyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword can be repaired with either another ruby sword or a ruby gem; both
 				// fields are read lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubySwordItem.block, 1), new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubySwordItem.item, 1), new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));
